@@ -1,0 +1,42 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import butterknife.Unbinder;
+import butterknife.b.c_2;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.sisnvfv.fpbvq.R;
+
+/**
+ * Each line pairs a layout id with the activity field's name and declared view type; renaming a
+ * field or changing its view type in the activity or the layout must be mirrored here.
+ */
+public class WifijsActivity_ViewBinding implements Unbinder {
+    @UiThread
+    public WifijsActivity_ViewBinding(WifijsActivity wifijsActivity, View view) {
+        wifijsActivity.topbar = c_2.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        wifijsActivity.js = c_2.c(view, R.id.js, "field 'js'", ImageView.class);
+        wifijsActivity.zq = c_2.c(view, R.id.zq, "field 'zq'", ImageView.class);
+        wifijsActivity.wifiname = c_2.c(view, R.id.wifiname, "field 'wifiname'", TextView.class);
+        wifijsActivity.cl = c_2.c(view, R.id.cl, "field 'cl'", ConstraintLayout.class);
+        wifijsActivity.jssx = c_2.c(view, R.id.jssx, "field 'jssx'", TextView.class);
+        wifijsActivity.jsjd = c_2.c(view, R.id.jsjd, "field 'jsjd'", TextView.class);
+        wifijsActivity.jsyh = c_2.c(view, R.id.jsyh, "field 'jsyh'", TextView.class);
+        wifijsActivity.jsql = c_2.c(view, R.id.jsql, "field 'jsql'", TextView.class);
+        wifijsActivity.bannerView = c_2.c(view, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+    }
+
+    /**
+     * Unbinding does nothing, so the fields set in the constructor stay assigned.
+     */
+    @Override // butterknife.Unbinder
+    public void a() {
+    }
+}

@@ -1,0 +1,37 @@
+package tai.mengzhu.circle.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.sisnvfv.fpbvq.R;
+
+import tai.mengzhu.circle.entity.GongLueModel;
+
+/**
+ * Rows show a GongLueModel's image, title and date.
+ */
+public class Tab3ContentAdapter2 extends BaseQuickAdapter<GongLueModel, BaseViewHolder> {
+    @Override
+    protected void i(@NonNull BaseViewHolder holder, GongLueModel o) {
+        b_2.u(p())
+                .s(o.image)
+                .c()
+                .R(R.mipmap.ic_launcher)
+                .q0((ImageView) holder.findView(R.id.img));
+        // The title id comes from androidx.media's R, so the row layout must define a view with
+        // that id.
+        holder.setText(androidx.media.R.id.title, o.title);
+        holder.setText(R.id.date, o.date);
+    }
+
+    /**
+     * Protected: only subclasses or code in this package can create it.
+     */
+    protected Tab3ContentAdapter2() {
+        super(0);
+    }
+}
