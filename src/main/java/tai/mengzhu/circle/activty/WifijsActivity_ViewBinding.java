@@ -37,6 +37,6 @@ public class WifijsActivity_ViewBinding implements Unbinder {
      * Unbinding does nothing, so the fields set in the constructor stay assigned.
      */
     @Override // butterknife.Unbinder
-    public void a() {
+    public void unbind() {
     }
 }

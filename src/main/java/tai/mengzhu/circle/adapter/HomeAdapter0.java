@@ -22,7 +22,7 @@ public class HomeAdapter0 extends BaseQuickAdapter<ZxItem, BaseViewHolder> {
     }
 
     @Override
-    protected void i(@NonNull BaseViewHolder holder, ZxItem zxItem) {
+    protected void convert(@NonNull BaseViewHolder holder, ZxItem zxItem) {
         holder.setImageResource(R.id.img, zxItem.imgRes);
         holder.setText(androidx.media.R.id.title, zxItem.title);
         // Reset to the default first, because a recycled holder may still carry the highlighted

@@ -4,8 +4,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.o.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sisnvfv.fpbvq.R;
@@ -21,12 +21,12 @@ public class HomeAdapter4 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     }
 
     @Override
-    protected void i(@NonNull BaseViewHolder holder, DataModel model) {
+    protected void convert(@NonNull BaseViewHolder holder, DataModel model) {
         // One load request per bind, made for model.img into this row's image view.
-        b_2.u(p())
-                .s(model.img)
-                .a(new f_2()
-                        .c())
-                .q0((ImageView) holder.getView(R.id.img));
+        Glide.with(getContext())
+                .load(model.img)
+                .apply(new RequestOptions()
+                        .centerCrop())
+                .into((ImageView) holder.getView(R.id.img));
     }
 }

@@ -18,7 +18,7 @@ public class Tab2Adapter1 extends BaseQuickAdapter<Integer, BaseViewHolder> {
     }
 
     @Override
-    protected void i(@NonNull BaseViewHolder holder, Integer integer) {
+    protected void convert(@NonNull BaseViewHolder holder, Integer integer) {
         // The Integer is unboxed, so a null entry throws NullPointerException.
         holder.setImageResource(R.id.img, integer);
     }

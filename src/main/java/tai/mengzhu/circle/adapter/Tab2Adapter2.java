@@ -21,7 +21,7 @@ public class Tab2Adapter2 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     }
 
     @Override
-    protected void i(@NonNull BaseViewHolder holder, DataModel model) {
+    protected void convert(@NonNull BaseViewHolder holder, DataModel model) {
         holder.setImageResource(R.id.img, model.image);
         // The title id comes from androidx.media's R, so the row layout must define a view with
         // that id.

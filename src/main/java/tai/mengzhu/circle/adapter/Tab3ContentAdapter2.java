@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sisnvfv.fpbvq.R;
@@ -16,12 +16,12 @@ import tai.mengzhu.circle.entity.GongLueModel;
  */
 public class Tab3ContentAdapter2 extends BaseQuickAdapter<GongLueModel, BaseViewHolder> {
     @Override
-    protected void i(@NonNull BaseViewHolder holder, GongLueModel o) {
-        b_2.u(p())
-                .s(o.image)
-                .c()
-                .R(R.mipmap.ic_launcher)
-                .q0((ImageView) holder.findView(R.id.img));
+    protected void convert(@NonNull BaseViewHolder holder, GongLueModel o) {
+        Glide.with(getContext())
+                .load(o.image)
+                .centerCrop()
+                .placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) holder.findView(R.id.img));
         // The title id comes from androidx.media's R, so the row layout must define a view with
         // that id.
         holder.setText(androidx.media.R.id.title, o.title);
