@@ -29,9 +29,9 @@ public class Tab3ContentAdapter2 extends BaseQuickAdapter<GongLueModel, BaseView
     }
 
     /**
-     * Protected: only subclasses or code in this package can create it.
+     * Public, so that the start can create it; rows use the tab3_content_item layout.
      */
-    protected Tab3ContentAdapter2() {
-        super(0);
+    public Tab3ContentAdapter2() {
+        super(R.layout.tab3_content_item);
     }
 }

@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import tai.mengzhu.circle.entity.DataModel;
+import tai.mengzhu.circle.entity.GongLueModel;
 
 /**
  * Each job through the start, as the app joins the parts.
@@ -102,6 +103,30 @@ public class MainActivityTest {
         // Centre-cropped to the row's image view, not fitted by the picture's own 60x20 shape.
         assertEquals(img.getWidth(), loaded.getBitmap().getWidth());
         assertEquals(img.getHeight(), loaded.getBitmap().getHeight());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void guideListsShowTitlesDatesAndCovers() throws Exception {
+        RecyclerView first = main.findViewById(R.id.guides1);
+        RecyclerView second = main.findViewById(R.id.guides2);
+        List<GongLueModel> data1 = GongLueModel.getData1();
+        List<GongLueModel> data2 = GongLueModel.getData2();
+        assertEquals(data1.size(), first.getChildCount());
+        assertEquals(data2.size(), second.getChildCount());
+        for (int i = 0; i < data2.size(); i++) {
+            assertEquals(data1.get(i).title, text(first, i, R.id.title));
+            assertEquals(data2.get(i).title, text(second, i, R.id.title));
+            assertEquals(data2.get(i).date, text(second, i, R.id.date));
+        }
+        assertEquals(R.mipmap.ic_launcher, resId(image(first, 0)));
+        assertEquals(R.mipmap.ic_launcher, resId(image(second, 8)));
+
+        serveImage();
+        GongLueModel guide = new GongLueModel("t", "http://127.0.0.1:" + server.getAddress().getPort() + "/c.png", "d", "c");
+        ((BaseQuickAdapter<GongLueModel, ?>) second.getAdapter()).setList(new ArrayList<>(List.of(guide)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(awaitBitmap(image(second, 0)));
     }
 
     @Test

@@ -36,8 +36,8 @@ public class ShowScreens {
         System.out.println("Launcher: " + launcher);
         Activity main = Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class)).setup().get();
 
-        String[] names = {"Crosshairs", "Picture strip", "Tools", "Picture grid"};
-        int[] lists = {R.id.crosshairs, R.id.strip, R.id.tools, R.id.pictures};
+        String[] names = {"Crosshairs", "Picture strip", "Tools", "Picture grid", "Guides 1", "Guides 2"};
+        int[] lists = {R.id.crosshairs, R.id.strip, R.id.tools, R.id.pictures, R.id.guides1, R.id.guides2};
         for (int i = 0; i < lists.length; i++) {
             print(names[i], main.findViewById(lists[i]));
         }
