@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
@@ -132,22 +133,19 @@ public class MainActivityTest {
     @Test
     public void wifiButtonOpensTheWifiScreenWithItsViewsBound() {
         main.findViewById(R.id.wifi).performClick();
-        ActivityController<WifijsActivity> screen = Robolectric.buildActivity(WifijsActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(WifijsActivity.class.getName(), opened.getComponent().getClassName());
+        ActivityController<WifijsActivity> screen = Robolectric.buildActivity(WifijsActivity.class, opened).setup();
         WifijsActivity wifi = screen.get();
-        assertEquals(R.id.topbar, wifi.topbar.getId());
-        assertEquals(R.id.cl, wifi.cl.getId());
-        assertEquals(R.id.bannerView, wifi.bannerView.getId());
-        View[] views = {wifi.js, wifi.zq, wifi.wifiname, wifi.jssx, wifi.jsjd, wifi.jsyh, wifi.jsql};
-        int[] ids = {R.id.js, R.id.zq, R.id.wifiname, R.id.jssx, R.id.jsjd, R.id.jsyh, R.id.jsql};
+        // Unbinding on destroy leaves every bound view assigned.
+        screen.destroy();
+        View[] views = {wifi.topbar, wifi.js, wifi.zq, wifi.wifiname, wifi.cl, wifi.jssx, wifi.jsjd,
+                wifi.jsyh, wifi.jsql, wifi.bannerView};
+        int[] ids = {R.id.topbar, R.id.js, R.id.zq, R.id.wifiname, R.id.cl, R.id.jssx, R.id.jsjd,
+                R.id.jsyh, R.id.jsql, R.id.bannerView};
         for (int i = 0; i < ids.length; i++) {
             assertEquals(ids[i], views[i].getId());
         }
-
-        TextView name = wifi.wifiname;
-        screen.destroy();
-        assertEquals(name, wifi.wifiname);
-        assertNotNull(wifi.topbar);
     }
 
     private AtomicInteger serveImage() throws Exception {
