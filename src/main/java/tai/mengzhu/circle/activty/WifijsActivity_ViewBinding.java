@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.sisnvfv.fpbvq.R;
@@ -21,16 +21,16 @@ import com.sisnvfv.fpbvq.R;
 public class WifijsActivity_ViewBinding implements Unbinder {
     @UiThread
     public WifijsActivity_ViewBinding(WifijsActivity wifijsActivity, View view) {
-        wifijsActivity.topbar = c_2.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        wifijsActivity.js = c_2.c(view, R.id.js, "field 'js'", ImageView.class);
-        wifijsActivity.zq = c_2.c(view, R.id.zq, "field 'zq'", ImageView.class);
-        wifijsActivity.wifiname = c_2.c(view, R.id.wifiname, "field 'wifiname'", TextView.class);
-        wifijsActivity.cl = c_2.c(view, R.id.cl, "field 'cl'", ConstraintLayout.class);
-        wifijsActivity.jssx = c_2.c(view, R.id.jssx, "field 'jssx'", TextView.class);
-        wifijsActivity.jsjd = c_2.c(view, R.id.jsjd, "field 'jsjd'", TextView.class);
-        wifijsActivity.jsyh = c_2.c(view, R.id.jsyh, "field 'jsyh'", TextView.class);
-        wifijsActivity.jsql = c_2.c(view, R.id.jsql, "field 'jsql'", TextView.class);
-        wifijsActivity.bannerView = c_2.c(view, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+        wifijsActivity.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        wifijsActivity.js = Utils.findRequiredViewAsType(view, R.id.js, "field 'js'", ImageView.class);
+        wifijsActivity.zq = Utils.findRequiredViewAsType(view, R.id.zq, "field 'zq'", ImageView.class);
+        wifijsActivity.wifiname = Utils.findRequiredViewAsType(view, R.id.wifiname, "field 'wifiname'", TextView.class);
+        wifijsActivity.cl = Utils.findRequiredViewAsType(view, R.id.cl, "field 'cl'", ConstraintLayout.class);
+        wifijsActivity.jssx = Utils.findRequiredViewAsType(view, R.id.jssx, "field 'jssx'", TextView.class);
+        wifijsActivity.jsjd = Utils.findRequiredViewAsType(view, R.id.jsjd, "field 'jsjd'", TextView.class);
+        wifijsActivity.jsyh = Utils.findRequiredViewAsType(view, R.id.jsyh, "field 'jsyh'", TextView.class);
+        wifijsActivity.jsql = Utils.findRequiredViewAsType(view, R.id.jsql, "field 'jsql'", TextView.class);
+        wifijsActivity.bannerView = Utils.findRequiredViewAsType(view, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
     }
 
     /**

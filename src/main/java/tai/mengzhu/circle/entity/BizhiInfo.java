@@ -1,7 +1,7 @@
 package tai.mengzhu.circle.entity;
 
-import d.d0.d.g;
-import d.d0.d.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BizhiInfo {
 
@@ -13,12 +13,12 @@ public final class BizhiInfo {
     }
 
     public BizhiInfo(String path) {
-        l.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.path = path;
     }
 
     // Default-arguments constructor: bit 0 of mask selects "" for path
-    public BizhiInfo(String path, int mask, g marker) {
+    public BizhiInfo(String path, int mask, DefaultConstructorMarker marker) {
         // With mask 0 the given path goes through to the one-argument constructor unchanged.
         this((mask & 1) != 0 ? "" : path);
     }
@@ -35,7 +35,7 @@ public final class BizhiInfo {
     }
 
     public final void setPath(String path) {
-        l.e(path, "<set-?>");
+        Intrinsics.checkNotNullParameter(path, "<set-?>");
         this.path = path;
     }
 }

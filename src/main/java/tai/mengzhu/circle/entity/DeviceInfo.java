@@ -1,6 +1,6 @@
 package tai.mengzhu.circle.entity;
 
-import d.d0.d.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -15,8 +15,8 @@ public final class DeviceInfo implements Serializable {
     private String right;
 
     public DeviceInfo(String left, String right) {
-        l.e(left, "left");
-        l.e(right, "right");
+        Intrinsics.checkNotNullParameter(left, "left");
+        Intrinsics.checkNotNullParameter(right, "right");
         this.left = left;
         this.right = right;
     }
@@ -30,12 +30,12 @@ public final class DeviceInfo implements Serializable {
     }
 
     public final void setLeft(String left) {
-        l.e(left, "<set-?>");
+        Intrinsics.checkNotNullParameter(left, "<set-?>");
         this.left = left;
     }
 
     public final void setRight(String right) {
-        l.e(right, "<set-?>");
+        Intrinsics.checkNotNullParameter(right, "<set-?>");
         this.right = right;
     }
 }

@@ -1,7 +1,7 @@
 package tai.mengzhu.circle.entity;
 
-import d.d0.d.g;
-import d.d0.d.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameInfo {
 
@@ -17,16 +17,16 @@ public final class GameInfo {
     }
 
     public GameInfo(String imgUrl, String name, String tag) {
-        l.e(imgUrl, "imgUrl");
-        l.e(name, "name");
-        l.e(tag, "tag");
+        Intrinsics.checkNotNullParameter(imgUrl, "imgUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         this.imgUrl = imgUrl;
         this.name = name;
         this.tag = tag;
     }
 
     // Default-arguments constructor: each set bit of mask selects "" for that parameter
-    public GameInfo(String imgUrl, String name, String tag, int mask, g marker) {
+    public GameInfo(String imgUrl, String name, String tag, int mask, DefaultConstructorMarker marker) {
         // Example: mask 5 (bits 1 and 4) replaces imgUrl and tag with "" but keeps the given name.
         this((mask & 1) != 0 ? "" : imgUrl, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : tag);
     }
@@ -51,17 +51,17 @@ public final class GameInfo {
     }
 
     public final void setImgUrl(String imgUrl) {
-        l.e(imgUrl, "<set-?>");
+        Intrinsics.checkNotNullParameter(imgUrl, "<set-?>");
         this.imgUrl = imgUrl;
     }
 
     public final void setName(String name) {
-        l.e(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
     public final void setTag(String tag) {
-        l.e(tag, "<set-?>");
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
         this.tag = tag;
     }
 }

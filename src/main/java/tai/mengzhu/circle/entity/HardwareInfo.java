@@ -1,6 +1,6 @@
 package tai.mengzhu.circle.entity;
 
-import d.d0.d.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Both fields may be null. Only the no-arg constructor fills them with "".
@@ -24,7 +24,7 @@ public final class HardwareInfo {
     }
 
     // Default-arguments constructor: each set bit in mask replaces that parameter with "".
-    public HardwareInfo(String name, String desc, int mask, g marker) {
+    public HardwareInfo(String name, String desc, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? "" : desc);
     }
 

@@ -1,7 +1,7 @@
 package tai.mengzhu.circle.entity;
 
-import d.d0.d.g;
-import d.d0.d.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImgInfo {
     private String url;
@@ -12,12 +12,12 @@ public final class ImgInfo {
     }
 
     public ImgInfo(String url) {
-        l.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
     // Default-arguments constructor: a set bit in mask replaces url with "".
-    public ImgInfo(String url, int mask, g marker) {
+    public ImgInfo(String url, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : url);
     }
 
@@ -26,7 +26,7 @@ public final class ImgInfo {
     }
 
     public final void setUrl(String url) {
-        l.e(url, "<set-?>");
+        Intrinsics.checkNotNullParameter(url, "<set-?>");
         this.url = url;
     }
 }

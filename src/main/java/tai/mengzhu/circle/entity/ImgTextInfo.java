@@ -1,7 +1,7 @@
 package tai.mengzhu.circle.entity;
 
-import d.d0.d.g;
-import d.d0.d.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,9 +21,9 @@ public final class ImgTextInfo {
     }
 
     public ImgTextInfo(String title, String desc, int type, List<ImgTextSingleInfo> list) {
-        l.e(title, "title");
-        l.e(desc, "desc");
-        l.e(list, "list");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.title = title;
         this.desc = desc;
         this.type = type;
@@ -32,7 +32,7 @@ public final class ImgTextInfo {
     }
 
     // Default-arguments constructor: each set bit in mask replaces that parameter with its default.
-    public ImgTextInfo(String title, String desc, int type, List list, int mask, g marker) {
+    public ImgTextInfo(String title, String desc, int type, List list, int mask, DefaultConstructorMarker marker) {
         // Each default instance gets its own ArrayList, so two default-built objects never share
         // one list.
         this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : desc, (mask & 4) != 0 ? 0 : type,
@@ -56,17 +56,17 @@ public final class ImgTextInfo {
     }
 
     public final void setDesc(String desc) {
-        l.e(desc, "<set-?>");
+        Intrinsics.checkNotNullParameter(desc, "<set-?>");
         this.desc = desc;
     }
 
     public final void setList(List<ImgTextSingleInfo> list) {
-        l.e(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.list = list;
     }
 
     public final void setTitle(String title) {
-        l.e(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 

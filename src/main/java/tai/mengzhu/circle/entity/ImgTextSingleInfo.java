@@ -1,7 +1,7 @@
 package tai.mengzhu.circle.entity;
 
-import d.d0.d.g;
-import d.d0.d.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImgTextSingleInfo {
     private String title;
@@ -14,14 +14,14 @@ public final class ImgTextSingleInfo {
     }
 
     public ImgTextSingleInfo(String title, String url) {
-        l.e(title, "title");
-        l.e(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.title = title;
         this.url = url;
     }
 
     // Default-arguments constructor: each set bit in mask replaces that parameter with "".
-    public ImgTextSingleInfo(String title, String url, int mask, g marker) {
+    public ImgTextSingleInfo(String title, String url, int mask, DefaultConstructorMarker marker) {
         // Bit 1 defaults title and bit 2 defaults url. A null passed with its bit clear goes on
         // unchanged to the two-argument constructor.
         this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : url);
@@ -36,12 +36,12 @@ public final class ImgTextSingleInfo {
     }
 
     public final void setTitle(String title) {
-        l.e(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 
     public final void setUrl(String url) {
-        l.e(url, "<set-?>");
+        Intrinsics.checkNotNullParameter(url, "<set-?>");
         this.url = url;
     }
 }

@@ -1,7 +1,7 @@
 package tai.mengzhu.circle.entity;
 
-import d.d0.d.g;
-import d.d0.d.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.litepal.crud.LitePalSupport;
 
@@ -19,14 +19,14 @@ public final class MyProduct extends LitePalSupport {
     }
 
     public MyProduct(String title, String imgPath) {
-        l.e(title, "title");
-        l.e(imgPath, "imgPath");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(imgPath, "imgPath");
         this.title = title;
         this.imgPath = imgPath;
     }
 
     // Default-arguments constructor: each set bit in mask replaces that parameter with "".
-    public MyProduct(String title, String imgPath, int mask, g marker) {
+    public MyProduct(String title, String imgPath, int mask, DefaultConstructorMarker marker) {
         // Bit 1 defaults title and bit 2 defaults imgPath.
         this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : imgPath);
     }
@@ -40,12 +40,12 @@ public final class MyProduct extends LitePalSupport {
     }
 
     public final void setImgPath(String imgPath) {
-        l.e(imgPath, "<set-?>");
+        Intrinsics.checkNotNullParameter(imgPath, "<set-?>");
         this.imgPath = imgPath;
     }
 
     public final void setTitle(String title) {
-        l.e(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 }
