@@ -36,7 +36,7 @@ public class WifijsActivity_ViewBinding implements Unbinder {
     /**
      * Unbinding does nothing, so the fields set in the constructor stay assigned.
      */
-    @Override // butterknife.Unbinder
+    @Override
     public void unbind() {
     }
 }

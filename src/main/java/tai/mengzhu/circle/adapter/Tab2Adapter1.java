@@ -18,8 +18,8 @@ public class Tab2Adapter1 extends BaseQuickAdapter<Integer, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, Integer integer) {
+    protected void convert(@NonNull BaseViewHolder holder, Integer imgRes) {
         // The Integer is unboxed, so a null entry throws NullPointerException.
-        holder.setImageResource(R.id.img, integer);
+        holder.setImageResource(R.id.img, imgRes);
     }
 }

@@ -16,20 +16,20 @@ import tai.mengzhu.circle.entity.GongLueModel;
  */
 public class Tab3ContentAdapter2 extends BaseQuickAdapter<GongLueModel, BaseViewHolder> {
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, GongLueModel o) {
+    protected void convert(@NonNull BaseViewHolder holder, GongLueModel model) {
         Glide.with(getContext())
-                .load(o.image)
+                .load(model.image)
                 .centerCrop()
                 .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) holder.findView(R.id.img));
         // The title id comes from androidx.media's R, so the row layout must define a view with
         // that id.
-        holder.setText(androidx.media.R.id.title, o.title);
-        holder.setText(R.id.date, o.date);
+        holder.setText(androidx.media.R.id.title, model.title);
+        holder.setText(R.id.date, model.date);
     }
 
     /**
-     * Public, so that the start can create it; rows use the tab3_content_item layout.
+     * Public, so that MainActivity can create it; rows use the tab3_content_item layout.
      */
     public Tab3ContentAdapter2() {
         super(R.layout.tab3_content_item);
