@@ -22,7 +22,7 @@ import tai.mengzhu.circle.entity.GongLueModel;
 import tai.mengzhu.circle.entity.ZxItem;
 
 /**
- * The start: one screen with the app's lists, and a button that opens the Wi-Fi screen.
+ * The launcher screen: the app's lists, and a button that opens the Wi-Fi screen.
  */
 public class MainActivity extends AppCompatActivity {
     @Override

@@ -41,7 +41,7 @@ import tai.mengzhu.circle.entity.DataModel;
 import tai.mengzhu.circle.entity.GongLueModel;
 
 /**
- * Each job through the start, as the app joins the parts.
+ * The lists and the Wi-Fi button of MainActivity, as the app launches it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
